@@ -28,9 +28,7 @@ class ASTProgram extends SimpleNode {
 	try {
 	    // Always overwrites Test.svg in the working directory.
 	    String filename = "Test.svg";
-	    FileWriter fw = null;
-	    
-	    fw = new FileWriter(filename);
+	    FileWriter fw = new FileWriter(filename);
 	    
 	    BufferedWriter bw = new BufferedWriter(fw);
 	    PrintWriter out = new PrintWriter(bw);
